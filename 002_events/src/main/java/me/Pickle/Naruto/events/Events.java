@@ -1,0 +1,30 @@
+package me.Pickle.Naruto.events;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.network.FMLNetworkEvent;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+
+public class Events {
+	
+	public static HashMap<String, Integer> counter;
+	
+	@SideOnly(Side.CLIENT)
+	@SubscribeEvent
+	public void clientConnectServer(FMLNetworkEvent.ClientConnectedToServerEvent event) {
+		Minecraft mc = Minecraft.func_71410_x();
+		// Shuts the client down when joining a multiplayer server that is not on the allowed list
+		if ((!mc.func_71356_B()) && !((mc.func_147104_D().field_78845_b.contains("alpha.host-one.example")) || 
+				(mc.func_147104_D().field_78845_b.contains("beta.host-one.example")) || 
+				(mc.func_147104_D().field_78845_b.contains("play.host-two.example")) || 
+				(mc.func_147104_D().field_78845_b.contains("join.host-three.example")) ||
+				(mc.func_147104_D().field_78845_b.contains("203.0.113.10")) || 
+				(mc.func_147104_D().field_78845_b.contains("203.0.113.11")) ||
+				(mc.func_147104_D().field_78845_b.equals("localhost"))))
+			mc.func_71400_g();
+	}
+}
