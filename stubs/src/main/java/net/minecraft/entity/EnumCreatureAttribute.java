@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.7.10 with Forge and FML): written from what the mods call, not the game's code.
+package net.minecraft.entity;
+
+public enum EnumCreatureAttribute
+{
+    UNDEFINED, UNDEAD
+}

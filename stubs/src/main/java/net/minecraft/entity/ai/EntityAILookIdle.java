@@ -1,0 +1,11 @@
+// Stand-in for the game (Minecraft 1.7.10 with Forge and FML): written from what the mods call, not the game's code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase
+{
+    public EntityAILookIdle(EntityLiving entity)
+    {
+    }
+}

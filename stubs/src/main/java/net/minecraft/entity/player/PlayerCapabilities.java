@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.7.10 with Forge and FML): written from what the mods call, not the game's code.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+    /** isCreativeMode */
+    public boolean field_75098_d;
+}

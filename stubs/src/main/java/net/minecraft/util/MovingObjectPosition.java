@@ -1,0 +1,23 @@
+// Stand-in for the game (Minecraft 1.7.10 with Forge and FML): written from what the mods call, not the game's code.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+/** What a moving object hit: a block, or an entity. */
+public class MovingObjectPosition
+{
+    /** entityHit */
+    public Entity field_72308_g;
+    public Vec3 hitVec;
+
+    public MovingObjectPosition(int x, int y, int z, int side, Vec3 hitVec)
+    {
+        this.hitVec = hitVec;
+    }
+
+    public MovingObjectPosition(Entity entity)
+    {
+        field_72308_g = entity;
+        hitVec = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
+    }
+}
