@@ -22,7 +22,6 @@ import me.Pickle.Naruto.models.Model10Tails;
 import me.Pickle.Naruto.models.ModelChomei;
 import me.Pickle.Naruto.models.ModelGyuki;
 import me.Pickle.Naruto.models.ModelIsobu;
-import me.Pickle.Naruto.models.ModelJuubi;
 import me.Pickle.Naruto.models.ModelKokuo;
 import me.Pickle.Naruto.models.ModelKyuubi;
 import me.Pickle.Naruto.models.ModelMatatabi;
@@ -53,7 +52,7 @@ public class ClientProxy extends ServerProxy
 		RenderingRegistry.registerEntityRenderingHandler(EntityChomei.class, new RenderChomei(new ModelChomei(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityGyuki.class, new RenderGyuki(new ModelGyuki(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityIsobu.class, new RenderIsobu(new ModelIsobu(), 0.0F));
-		RenderingRegistry.registerEntityRenderingHandler(EntityJuubi.class, new RenderJuubi(new ModelJuubi(), 0.0F));
+		RenderingRegistry.registerEntityRenderingHandler(EntityJuubi.class, new RenderJuubi(new Model10Tails(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityKokuo.class, new RenderKokuo(new ModelKokuo(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityKyuubi.class, new RenderKyuubi(new ModelKyuubi(), 0.0F));
 		RenderingRegistry.registerEntityRenderingHandler(EntityMatatabi.class, new RenderMatatabi(new ModelMatatabi(), 0.0F));
