@@ -16,7 +16,8 @@ import telrevo.mod.edit.Jutsus.Jutsus;
 import telrevo.mod.edit.Weapons.Katana;
 import telrevo.mod.edit.Weapons.MinatoKunai;
 import telrevo.mod.edit.proxies.CommonProxy;
-import telrevo.mod.edit.proxies.ServerCrash;
+
+import me.Pickle.Naruto.events.Events;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -1323,12 +1324,12 @@ public class ItzNuk_2 {
 
 	@Mod.EventHandler
 	public void init(FMLInitializationEvent event) {
-		FMLCommonHandler.instance().bus().register(new ServerCrash());
+		FMLCommonHandler.instance().bus().register(new Events());
 		proxy.registerRenders();
 	}
 
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent event) {
-		MinecraftForge.EVENT_BUS.register(ServerCrash.class);
+		MinecraftForge.EVENT_BUS.register(Events.class);
 	}
 }

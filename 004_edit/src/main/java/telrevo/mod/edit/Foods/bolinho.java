@@ -1,0 +1,9 @@
+package telrevo.mod.edit.Foods;
+
+import net.minecraft.item.ItemFood;
+
+public class bolinho extends ItemFood {
+	public bolinho(int heal, float saturation, boolean wolfFood) {
+		super(heal, saturation, wolfFood);
+	}
+}

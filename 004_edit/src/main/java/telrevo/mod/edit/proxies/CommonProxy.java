@@ -1,0 +1,6 @@
+package telrevo.mod.edit.proxies;
+
+public class CommonProxy {
+	public void registerRenders() {
+	}
+}
