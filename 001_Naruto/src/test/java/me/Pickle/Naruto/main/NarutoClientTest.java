@@ -1,0 +1,54 @@
+package me.Pickle.Naruto.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+
+import java.util.Arrays;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.EntityList;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class NarutoClientTest
+{
+	@BeforeClass
+	public static void load() throws Exception
+	{
+		Loader.load(Side.CLIENT, Arrays.<Class<?>>asList(MainRegistry.class));
+	}
+
+	@Test
+	public void registersEachBijuuByNameWithItsRenderer()
+	{
+		assertEquals(ClientProxy.class, MainRegistry.proxy.getClass());
+		for (String name : new String[] { "10Tails", "Chomei", "Gyuki", "Isobu", "Juubi", "Kokuo", "Kyuubi", "Matatabi", "Saiken", "Shukaku", "SonGoku" })
+		{
+			Class<?> entityClass = EntityList.stringToClassMapping.get(name);
+			assertEquals("me.Pickle.Naruto.entity.Entity" + name, entityClass.getName());
+			assertNotNull(name, RenderManager.field_78727_a.func_78715_a(entityClass));
+		}
+	}
+
+	@Test
+	public void clientRunsOnlyOnListedServersOrInSinglePlayer()
+	{
+		// localhost, then a host from each former copy of the list
+		for (String host : new String[] { "localhost", "first.host-a.example", "alpha.host-one.example", "play.alpha.example" })
+		{
+			new Minecraft();
+			assertTrue(host, Loader.join(host));
+		}
+		new Minecraft();
+		assertFalse(Loader.join("unlisted.example"));
+		new Minecraft();
+		assertTrue(Loader.join(null));
+	}
+}
