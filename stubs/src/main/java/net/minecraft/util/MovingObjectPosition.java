@@ -8,6 +8,7 @@ public class MovingObjectPosition
 {
     /** entityHit */
     public Entity field_72308_g;
+    /** hitVec: where a block was hit */
     public Vec3 hitVec;
 
     public MovingObjectPosition(int x, int y, int z, int side, Vec3 hitVec)
@@ -18,6 +19,5 @@ public class MovingObjectPosition
     public MovingObjectPosition(Entity entity)
     {
         field_72308_g = entity;
-        hitVec = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
     }
 }
