@@ -69,6 +69,17 @@ public abstract class EntityLivingBase extends Entity
         return true;
     }
 
+    /** fall: a fall of more than three blocks hurts, a point a block beyond them */
+    protected void func_70069_a(float distance)
+    {
+        super.func_70069_a(distance);
+        int damage = (int)Math.ceil(distance - 3.0F);
+        if (damage > 0)
+        {
+            func_70097_a(DamageSource.field_76379_h, (float)damage);
+        }
+    }
+
     /** getCreatureAttribute */
     public EnumCreatureAttribute func_70668_bt()
     {

@@ -5,6 +5,8 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource
 {
+    /** fall */
+    public static final DamageSource field_76379_h = new DamageSource("fall");
     public final String damageType;
 
     public DamageSource(String damageType)

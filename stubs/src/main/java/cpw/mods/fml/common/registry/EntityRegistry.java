@@ -27,6 +27,13 @@ public class EntityRegistry
         EntityList.IDtoClassMapping.put(id, entityClass);
     }
 
+    /** As the three-argument form, and the entity gets a spawn egg in the two colours. */
+    public static void registerGlobalEntityID(Class<? extends Entity> entityClass, String entityName, int id, int backgroundEggColour, int foregroundEggColour)
+    {
+        registerGlobalEntityID(entityClass, entityName, id);
+        EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, backgroundEggColour, foregroundEggColour));
+    }
+
     /** A mod's entity is known by "modid.name"; tracking is the server's business and is not kept here. */
     public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
     {
