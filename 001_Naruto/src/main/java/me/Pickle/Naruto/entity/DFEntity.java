@@ -31,7 +31,7 @@ public class DFEntity {
 		
 		int randomID = EntityRegistry.findGlobalUniqueEntityId();
 		
-		EntityRegistry.registerGlobalEntityID(entityClass, name, randomID);
+		EntityRegistry.registerGlobalEntityID(entityClass, name, randomID, scolor, pcolor);
 		
 	}
 }

@@ -179,7 +179,7 @@ public class EntityChomei extends EntityMob implements IMob, IBossDisplayData
     }
 
 
-    protected void fall(){}
+    protected void func_70069_a(float distance){}
     
     public EnumCreatureAttribute func_70668_bt()
     {

@@ -172,7 +172,7 @@ public class EntityIsobu extends EntityMob implements IMob, IBossDisplayData
     }
 
 
-    protected void fall(){}
+    protected void func_70069_a(float distance){}
     
     @Override
     public EnumCreatureAttribute func_70668_bt()

@@ -165,7 +165,7 @@ public class EntityKokuo extends EntityMob implements IMob, IBossDisplayData
         }		
 	}
 	
-    protected void fall()
+    protected void func_70069_a(float distance)
     {
        
     }

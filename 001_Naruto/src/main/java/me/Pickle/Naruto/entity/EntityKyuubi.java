@@ -165,7 +165,7 @@ public class EntityKyuubi extends EntityMob implements IMob, IBossDisplayData
         }		
 	}
 	
-    protected void fall()
+    protected void func_70069_a(float distance)
     {
        
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -15,6 +16,7 @@ import java.util.Random;
 import me.Pickle.Naruto.main.MainRegistry;
 
 import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.boss.IBossDisplayData;
@@ -79,6 +81,20 @@ public class BijuuTest
 			assertEquals(1.7D, bijuu.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.0D);
 			assertEquals(Arrays.asList("0 EntityAISwimming", "2 EntityAIAttackOnCollide", "4 EntityAIMoveTowardsRestriction", "6 EntityAIWander", "7 EntityAIWatchClosest", "7 EntityAILookIdle"), tasks(bijuu.field_70714_bg));
 			assertEquals(Arrays.asList("1 EntityAIHurtByTarget", "2 EntityAINearestAttackableTarget"), tasks(bijuu.field_70715_bh));
+		}
+	}
+
+	@Test
+	public void noBijuuTakesFallDamage() throws Exception
+	{
+		// the game calls fall(distance) when an entity lands
+		Method fall = EntityLivingBase.class.getDeclaredMethod("func_70069_a", float.class);
+		fall.setAccessible(true);
+		for (String name : new String[] { "10Tails", "Chomei", "Gyuki", "Isobu", "Juubi", "Kokuo", "Kyuubi", "Matatabi", "Saiken", "Shukaku", "SonGoku" })
+		{
+			EntityMob bijuu = (EntityMob)EntityList.func_75620_a(name, world);
+			fall.invoke(bijuu, 40.0F);
+			assertEquals(name, 10000.0F, bijuu.func_110143_aJ(), 0.0F);
 		}
 	}
 
