@@ -62,11 +62,6 @@ public abstract class Entity
         field_70179_y += z;
     }
 
-    /** fall: nothing for an entity that does not live */
-    protected void func_70069_a(float distance)
-    {
-    }
-
     /** setDead */
     public void func_70106_y()
     {

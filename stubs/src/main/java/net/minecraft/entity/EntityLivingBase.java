@@ -72,7 +72,6 @@ public abstract class EntityLivingBase extends Entity
     /** fall: a fall of more than three blocks hurts, a point a block beyond them */
     protected void func_70069_a(float distance)
     {
-        super.func_70069_a(distance);
         int damage = (int)Math.ceil(distance - 3.0F);
         if (damage > 0)
         {
