@@ -31,6 +31,8 @@ import org.junit.Test;
 
 public class BijuuTest
 {
+	private static final String[] BIJUU = { "10Tails", "Chomei", "Gyuki", "Isobu", "Juubi", "Kokuo", "Kyuubi", "Matatabi", "Saiken", "Shukaku", "SonGoku" };
+
 	private final World world = new World(false);
 
 	@BeforeClass
@@ -70,7 +72,7 @@ public class BijuuTest
 	@Test
 	public void eachNameCreatesItsOwnBossWithItsStatsAndAi()
 	{
-		for (String name : new String[] { "10Tails", "Chomei", "Gyuki", "Isobu", "Juubi", "Kokuo", "Kyuubi", "Matatabi", "Saiken", "Shukaku", "SonGoku" })
+		for (String name : BIJUU)
 		{
 			EntityMob bijuu = (EntityMob)EntityList.func_75620_a(name, world);
 			assertEquals("Entity" + name, bijuu.getClass().getSimpleName());
@@ -90,7 +92,7 @@ public class BijuuTest
 		// the game calls fall(distance) when an entity lands
 		Method fall = EntityLivingBase.class.getDeclaredMethod("func_70069_a", float.class);
 		fall.setAccessible(true);
-		for (String name : new String[] { "10Tails", "Chomei", "Gyuki", "Isobu", "Juubi", "Kokuo", "Kyuubi", "Matatabi", "Saiken", "Shukaku", "SonGoku" })
+		for (String name : BIJUU)
 		{
 			EntityMob bijuu = (EntityMob)EntityList.func_75620_a(name, world);
 			fall.invoke(bijuu, 40.0F);
