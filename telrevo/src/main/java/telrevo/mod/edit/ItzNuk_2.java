@@ -36,7 +36,7 @@ public class ItzNuk_2 {
 	@SidedProxy(clientSide = "telrevo.mod.edit.proxies.ClientProxy", serverSide = "telrevo.mod.edit.proxies.CommonProxy")
 	static CommonProxy proxy;
 
-	public static ItemArmor.ArmorMaterial mat = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("GI", 1000,
+	public static ItemArmor.ArmorMaterial mat = EnumHelper.addArmorMaterial("GI", 1000,
 			new int[] { 3, 9, 6, 3 }, 10);
 
 	public static Item Ramen;
@@ -58,7 +58,7 @@ public class ItzNuk_2 {
 	public static Item KibaSword;
 	public static Item MinatoKunai;
 	public static Item AsumaKunai;
-	public static Item.ToolMaterial BladeSWORD = net.minecraftforge.common.util.EnumHelper.addToolMaterial("BladeSWORD",
+	public static Item.ToolMaterial BladeSWORD = EnumHelper.addToolMaterial("BladeSWORD",
 			1, 100, 2.0F, 1.0F, 1);
 	public static Item eightgates;
 	public static Item eightgateschest;
