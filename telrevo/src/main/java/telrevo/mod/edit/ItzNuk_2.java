@@ -359,7 +359,7 @@ public class ItzNuk_2 {
 	public static Item eightgatesveinhelmet;
 	public static Item eightgatesveinchest;
 
-	public static Item sasukeborutohelmet;
+	public static Item sasukeborutochest;
 	public static Item sasukeborutolegs;
 	public static Item sasukeborutoboots;
 
@@ -588,9 +588,9 @@ public class ItzNuk_2 {
 				.func_77637_a(TelreVoMod);
 		GameRegistry.registerItem(narutoborutoboots, narutoborutoboots.func_77658_a().substring(5));
 
-		sasukeborutohelmet = new NCArmor(mat, 0, 1, "sasuke_boruto").func_77655_b("sasuke_boruto_chest")
+		sasukeborutochest = new NCArmor(mat, 0, 1, "sasuke_boruto").func_77655_b("sasuke_boruto_chest")
 				.func_77637_a(TelreVoMod);
-		GameRegistry.registerItem(sasukeborutohelmet, sasukeborutohelmet.func_77658_a().substring(5));
+		GameRegistry.registerItem(sasukeborutochest, sasukeborutochest.func_77658_a().substring(5));
 		sasukeborutolegs = new NCArmor(mat, 0, 2, "sasuke_boruto").func_77655_b("sasuke_boruto_legs")
 				.func_77637_a(TelreVoMod);
 		GameRegistry.registerItem(sasukeborutolegs, sasukeborutolegs.func_77658_a().substring(5));

@@ -62,7 +62,7 @@ public class TelrevoClientTest {
 		assertRegistered("rasengan", ItzNuk_2.rasengan, ItzNuk_2.TelreVoJutsus);
 		assertRegistered("ramen", ItzNuk_2.Ramen, ItzNuk_2.TelreVoF);
 		assertRegistered("modoeightgates", ItzNuk_2.eightgates, ItzNuk_2.TelreVoMod);
-		assertRegistered("sasuke_boruto_chest", ItzNuk_2.sasukeborutohelmet, ItzNuk_2.TelreVoMod);
+		assertRegistered("sasuke_boruto_chest", ItzNuk_2.sasukeborutochest, ItzNuk_2.TelreVoMod);
 		assertRegistered("sharingan", ItzNuk_2.sharingan, ItzNuk_2.TelreVoEyes);
 		assertRegistered("ichalcha", ItzNuk_2.ichalcha, ItzNuk_2.TelreVoItens);
 	}
