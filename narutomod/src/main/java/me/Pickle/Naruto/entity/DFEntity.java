@@ -29,9 +29,9 @@ public class DFEntity {
 	
 	public static void createEntity(Class entityClass, String name, int scolor, int pcolor){
 		
-		int randomID = EntityRegistry.findGlobalUniqueEntityId();
+		int uniqueID = EntityRegistry.findGlobalUniqueEntityId();
 		
-		EntityRegistry.registerGlobalEntityID(entityClass, name, randomID, scolor, pcolor);
+		EntityRegistry.registerGlobalEntityID(entityClass, name, uniqueID, scolor, pcolor);
 		
 	}
 }
