@@ -21,7 +21,7 @@ public class Render10Tails extends RenderLiving
 		super(model, f1);
 	}
 
-	protected ResourceLocation getEntityTexture(Entity10Tails Entity) {
+	protected ResourceLocation getEntityTexture(Entity10Tails entity) {
 		return mobTextures;
 	}
 	protected ResourceLocation func_110775_a(Entity entity) {

@@ -21,7 +21,7 @@ public class RenderChomei extends RenderLiving
 		super(model, f1);
 	}
 
-	protected ResourceLocation getEntityTexture(EntityChomei Entity) {
+	protected ResourceLocation getEntityTexture(EntityChomei entity) {
 		return mobTextures;
 	}
 	protected ResourceLocation func_110775_a(Entity entity) {

@@ -20,7 +20,7 @@ public class RenderGyuki extends RenderLiving
 		super(model, f1);
 	}
 
-	protected ResourceLocation getEntityTexture(EntityGyuki Entity) {
+	protected ResourceLocation getEntityTexture(EntityGyuki entity) {
 		return mobTextures;
 	}
 	protected ResourceLocation func_110775_a(Entity entity) {

@@ -21,7 +21,7 @@ public class RenderIsobu extends RenderLiving
 		super(model, f1);
 	}
 
-	protected ResourceLocation getEntityTexture(EntityIsobu Entity) {
+	protected ResourceLocation getEntityTexture(EntityIsobu entity) {
 		return mobTextures;
 	}
 	protected ResourceLocation func_110775_a(Entity entity) {

@@ -21,7 +21,7 @@ public class RenderJuubi extends RenderLiving
 		super(model, f1);
 	}
 
-	protected ResourceLocation getEntityTexture(EntityJuubi Entity) {
+	protected ResourceLocation getEntityTexture(EntityJuubi entity) {
 		return mobTextures;
 	}
 	protected ResourceLocation func_110775_a(Entity entity) {

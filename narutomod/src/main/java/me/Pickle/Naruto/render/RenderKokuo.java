@@ -21,7 +21,7 @@ public class RenderKokuo extends RenderLiving
 		super(model, f1);
 	}
 
-	protected ResourceLocation getEntityTexture(EntityKokuo Entity) {
+	protected ResourceLocation getEntityTexture(EntityKokuo entity) {
 		return mobTextures;
 	}
 	protected ResourceLocation func_110775_a(Entity entity) {

@@ -21,7 +21,7 @@ public class RenderKyuubi extends RenderLiving
 		super(model, f1);
 	}
 
-	protected ResourceLocation getEntityTexture(EntityKyuubi Entity) {
+	protected ResourceLocation getEntityTexture(EntityKyuubi entity) {
 		return mobTextures;
 	}
 	protected ResourceLocation func_110775_a(Entity entity) {

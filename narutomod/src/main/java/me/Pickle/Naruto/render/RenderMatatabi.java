@@ -21,7 +21,7 @@ public class RenderMatatabi extends RenderLiving
 		super(model, f1);
 	}
 
-	protected ResourceLocation getEntityTexture(EntityMatatabi Entity) {
+	protected ResourceLocation getEntityTexture(EntityMatatabi entity) {
 		return mobTextures;
 	}
 	protected ResourceLocation func_110775_a(Entity entity) {

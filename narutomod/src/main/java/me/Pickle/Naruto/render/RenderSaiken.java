@@ -21,7 +21,7 @@ public class RenderSaiken extends RenderLiving
 		super(model, f1);
 	}
 
-	protected ResourceLocation getEntityTexture(EntitySaiken Entity) {
+	protected ResourceLocation getEntityTexture(EntitySaiken entity) {
 		return mobTextures;
 	}
 	protected ResourceLocation func_110775_a(Entity entity) {

@@ -9,11 +9,11 @@ public class RenderShukaku extends RenderLiving {
 
 	public static final ResourceLocation texture = new ResourceLocation("narutomod:textures/entity/shuka.png");
 
-	public RenderShukaku(ModelBase p_i1262_1_, float p_i1262_2_) {
-		super(p_i1262_1_, p_i1262_2_);
+	public RenderShukaku(ModelBase model, float f1) {
+		super(model, f1);
 	}
 
-	protected ResourceLocation func_110775_a(final Entity p_110775_1_) {
+	protected ResourceLocation func_110775_a(Entity entity) {
 		return RenderShukaku.texture;
 	}
 
