@@ -106,15 +106,13 @@ public class EntityIsobu extends EntityMob implements IMob, IBossDisplayData
     {
         float scale = 1;
         
-        int x = (int)(target.field_70169_q + (target.field_70165_t - target.field_70169_q) * (double)scale);
-        int y = (int)(target.field_70167_r + (target.field_70163_u - target.field_70167_r) * (double)scale + 1.62 - target.field_70129_M);
-        int z = (int)(target.field_70166_s + (target.field_70161_v - target.field_70166_s) * (double)scale);
+        int y = (int)(target.field_70167_r + (target.field_70163_u - target.field_70167_r) * scale + 1.62 - target.field_70129_M);
 
     
         stack.func_77972_a(1, attacker);
 
         // Knockback along the attacker's facing, scaled by the target's eye height
-        target.func_70024_g(-MathHelper.func_76126_a(attacker.field_70177_z * (float)Math.PI / 180.0F) * (float)y * 0.5F / 8.0D, 0.10000D, MathHelper.func_76134_b(attacker.field_70177_z * (float)Math.PI / 180.0F) * (float)y * 0.5F / 8.0D);
+        target.func_70024_g(-MathHelper.func_76126_a(attacker.field_70177_z * (float)Math.PI / 180.0F) * y * 0.5F / 8.0D, 0.10000D, MathHelper.func_76134_b(attacker.field_70177_z * (float)Math.PI / 180.0F) * y * 0.5F / 8.0D);
 
 
         return true;

@@ -107,11 +107,9 @@ public class EntityKyuubi extends EntityMob implements IMob, IBossDisplayData
 			EntityLivingBase par2EntityLivingBase,
 			EntityLivingBase par3EntityLivingBase) {
 		float scale = 1.0f;
-		int x = (int)(par2EntityLivingBase.field_70169_q + (par2EntityLivingBase.field_70165_t - par2EntityLivingBase.field_70169_q)*scale);
 		int y = (int)(par2EntityLivingBase.field_70167_r + (par2EntityLivingBase.field_70163_u - par2EntityLivingBase.field_70167_r)*scale+1.62-par2EntityLivingBase.field_70129_M);
-		int z = (int)(par2EntityLivingBase.field_70166_s + (par2EntityLivingBase.field_70161_v -par2EntityLivingBase.field_70166_s)*scale);		
 		par1ItemStack.func_77972_a(1, par3EntityLivingBase);
-        par2EntityLivingBase.func_70024_g((double)(-MathHelper.func_76126_a(par3EntityLivingBase.field_70177_z * (float)Math.PI / 180.0F) *y* 0.5F/8.0D), 0.1D, (double)(MathHelper.func_76134_b(par3EntityLivingBase.field_70177_z * (float)Math.PI / 180.0F) *y* 0.5F/8.0D));
+        par2EntityLivingBase.func_70024_g(-MathHelper.func_76126_a(par3EntityLivingBase.field_70177_z * (float)Math.PI / 180.0F) *y* 0.5F/8.0D, 0.1D, MathHelper.func_76134_b(par3EntityLivingBase.field_70177_z * (float)Math.PI / 180.0F) *y* 0.5F/8.0D);
         return true;
 	}
 
